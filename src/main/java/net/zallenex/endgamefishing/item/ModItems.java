@@ -21,15 +21,15 @@ import net.zallenex.endgamefishing.EndGameFishing;
 
 public class ModItems {
     /**
-     * The lambda parameter named maxCount is the settings object from register, not a count; the
-     * lucky rod's modifier amount is 1.0.
+     * The lambda parameter is the settings object from register; the lucky rod's modifier amount
+     * is 1.0.
      */
     public static final class_1792 LUCKY_ROD = register("lucky_rod",
-            maxCount -> new class_1787(maxCount.method_61648(class_1802.field_8434).method_7894(class_1814.field_8907).method_61649(5).method_7895(128).method_57348(class_9285.method_57480().method_57487(class_5134.field_23726,
+            settings -> new class_1787(settings.method_61648(class_1802.field_8434).method_7894(class_1814.field_8907).method_61649(5).method_7895(128).method_57348(class_9285.method_57480().method_57487(class_5134.field_23726,
                     new class_1322(class_2960.method_60655(EndGameFishing.MOD_ID, "lucky_rod_luck"), 1.0, class_1322.class_1323.field_6328), class_9274.field_49219).method_57486())));
 
     public static final class_1792 CELESTIAL_ROD = register("celestial_rod",
-            maxCount -> new class_1787(maxCount.method_61648(class_1802.field_8815).method_7894(class_1814.field_8904).method_61649(10).method_7895(256).method_57348(class_9285.method_57480().method_57487(class_5134.field_23726,
+            settings -> new class_1787(settings.method_61648(class_1802.field_8815).method_7894(class_1814.field_8904).method_61649(10).method_7895(256).method_57348(class_9285.method_57480().method_57487(class_5134.field_23726,
                     new class_1322(class_2960.method_60655(EndGameFishing.MOD_ID, "celestial_rod_luck"), 2.0, class_1322.class_1323.field_6328), class_9274.field_49219).method_57486())));
 
     /**
